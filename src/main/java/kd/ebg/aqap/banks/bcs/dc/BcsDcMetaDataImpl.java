@@ -62,7 +62,7 @@ public class BcsDcMetaDataImpl extends FBEMetaDataTemplate implements BankMetaDa
     }
 
     @Override
-    public java.util.List<BankLoginConfig> getBankLoginBanksConfig() {
+    public List<BankLoginConfig> getBankLoginBanksConfig() {
         // The only login field is a test server date, made an eight-digit date field by set2Date8
         // and left empty by default.
         return Lists.newArrayList(
@@ -72,7 +72,7 @@ public class BcsDcMetaDataImpl extends FBEMetaDataTemplate implements BankMetaDa
     }
 
     @Override
-    public java.util.List<BankLoginConfig> getFrontProxyConfig() {
+    public List<BankLoginConfig> getFrontProxyConfig() {
         // Only the port can be edited: it defaults to 2359 and is capped at 65535, the largest TCP
         // port. Protocol HTTP and a five-minute timeout are read-only and hidden.
         return Lists.newArrayList(
@@ -82,7 +82,7 @@ public class BcsDcMetaDataImpl extends FBEMetaDataTemplate implements BankMetaDa
     }
 
     @Override
-    public java.util.List<BankLoginConfig> getBankLoginExtraConfig() {
+    public List<BankLoginConfig> getBankLoginExtraConfig() {
         return Lists.newArrayList();
     }
 
