@@ -49,8 +49,7 @@ public class HisBalanceImpl extends AbstractBalanceImpl implements IHisBalance{
         String xmlMsg = JDomUtils.root2StringWithoutXMLDeclaration(ap, encoding);
         // The XML text, without its declaration, goes through Common.createCommonMsg, and that
         // result is the message returned.
-        xmlMsg = Common.createCommonMsg(xmlMsg);
-        return xmlMsg;
+        return Common.createCommonMsg(xmlMsg);
 
     }
 

@@ -46,8 +46,7 @@ public class TodayBalanceImpl extends AbstractBalanceImpl implements IBalance, I
 		//请求报文
 		String xmlMsg = JDomUtils.root2StringWithoutXMLDeclaration(ap, encoding);
 		// The declaration-free XML is passed through Common.createCommonMsg before being returned.
-		xmlMsg = Common.createCommonMsg(xmlMsg);
-		return xmlMsg;
+		return Common.createCommonMsg(xmlMsg);
 	}
 
 	@Override
